@@ -1,0 +1,9 @@
+package com.gf.roles.model.domain;
+
+/**
+ * Status of a role or of a role-feature.
+ * 
+ */
+public enum Status {
+	ACTIVE, INACTIVE
+}
